@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads: fetches no ad.
+// Stand-in for Google Mobile Ads.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -6,14 +6,11 @@ import android.view.View;
 
 public class AdView extends View {
 
-	public AdRequest request;
-
 	public AdView(Context context) {
 		super(context);
 	}
 
 	public void loadAd(AdRequest request) {
-		this.request = request;
 	}
 
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.solbefen.bubbleshootermonkey.MainApplication;
 import com.solbefen.bubbleshootermonkey.R;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -56,9 +57,12 @@ public class AdUtils {
 				AdRequest interstitialAdRequest = new AdRequest.Builder()
 						.build();
 				
+				mInterstitialAd.setAdListener(new AdListener() {
+					public void onAdLoaded() {
+						mInterstitialAd.show();
+					}
+				});
 				mInterstitialAd.loadAd(interstitialAdRequest);
-
-				mInterstitialAd.show();
 			}
 		});
 
