@@ -38,7 +38,7 @@ public class AdUtils {
 		// Visibility changes must run on the UI thread, so callers on other threads can use this.
 		act.runOnUiThread(new Runnable() {
 			public void run() {
-				if (bHide == true) {
+				if (bHide) {
 					// INVISIBLE keeps the banner's layout space, so surrounding views don't shift.
 					adView.setVisibility(View.INVISIBLE);
 				} else {
