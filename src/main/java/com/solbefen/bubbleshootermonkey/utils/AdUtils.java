@@ -26,9 +26,9 @@ public class AdUtils {
 	/**
 	 * Only sets the ad unit id; nothing is loaded here.
 	 */
-	public static void loadInterstitialAd(InterstitialAd adView) {
+	public static void loadInterstitialAd(InterstitialAd interstitialAd) {
 
-		adView.setAdUnitId(MainApplication.getInstance().getResources()
+		interstitialAd.setAdUnitId(MainApplication.getInstance().getResources()
 				.getString(R.string.ads_id_intersial));
 
 	}
@@ -50,19 +50,19 @@ public class AdUtils {
 
 	}
 
-	public static void showInterstitialAds(final InterstitialAd mInterstitialAd, Activity act) {
+	public static void showInterstitialAds(final InterstitialAd interstitialAd, Activity act) {
 
 		act.runOnUiThread(new Runnable() {
 			public void run() {
 				AdRequest interstitialAdRequest = new AdRequest.Builder()
 						.build();
 				
-				mInterstitialAd.setAdListener(new AdListener() {
+				interstitialAd.setAdListener(new AdListener() {
 					public void onAdLoaded() {
-						mInterstitialAd.show();
+						interstitialAd.show();
 					}
 				});
-				mInterstitialAd.loadAd(interstitialAdRequest);
+				interstitialAd.loadAd(interstitialAdRequest);
 			}
 		});
 
